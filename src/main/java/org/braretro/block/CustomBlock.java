@@ -36,7 +36,7 @@ public class CustomBlock {
 		this.location = location;
 		onPlace();
 		save();
-		animate();
+		if (isAnimated()) { animate(); }
 	}
 	
 	public Material getMaterial() {
@@ -77,7 +77,9 @@ public class CustomBlock {
 		task.setId(ITask.getNewRepeating(MCCore.instance, new Runnable() {
 			@Override
 			public void run() {
-				
+				location.getBlock().setType(aMaterials()[i]);
+				location.getBlock().setData(aData()[i]);
+				i = (i + 1) % aMaterials().length;
 			}
 		}, aTick()[i], aTick()[i]));
 	}

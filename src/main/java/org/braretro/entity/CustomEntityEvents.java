@@ -1,0 +1,7 @@
+package org.braretro.entity;
+
+import org.bukkit.event.Listener;
+
+public class CustomEntityEvents implements Listener {
+
+}

@@ -1,0 +1,7 @@
+package org.braretro.event;
+
+import org.bukkit.event.Listener;
+
+public class SpawnEggEvents implements Listener {
+
+}
