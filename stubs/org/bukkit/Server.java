@@ -1,7 +1,5 @@
 // Bukkit stand-in; main plays the server.
 package org.bukkit;
-import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
-import static org.mockito.Mockito.mock;
 import java.util.Collection;
 import java.util.List;
 import org.braretro.engine.MCCore;
@@ -13,6 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
+import org.mockito.Mockito;
 public interface Server {
 	PluginManager getPluginManager();
 	BukkitScheduler getScheduler();
@@ -22,7 +21,7 @@ public interface Server {
 	List<World> getWorlds();
 	BossBar createBossBar(String title, BarColor color, BarStyle style);
 	static void main(String[] args) {
-		JavaPlugin.server = mock(Server.class, RETURNS_DEEP_STUBS);
+		JavaPlugin.server = Mockito.mock(Server.class, Mockito.RETURNS_DEEP_STUBS);
 		MCCore plugin = new MCCore();
 		plugin.onEnable();
 		plugin.getCommand("mclib").executor.onCommand(new CommandSender() {

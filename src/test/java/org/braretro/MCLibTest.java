@@ -14,6 +14,7 @@ import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.boss.BarColor;
 import org.bukkit.boss.BarStyle;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -24,11 +25,12 @@ public class MCLibTest {
 	Server server = MCCore.server = mock(Server.class, RETURNS_DEEP_STUBS);
 	Player player = mock(Player.class);
 	MCCore plugin = new MCCore();
+	Command command = plugin.getCommand("mclib");
 	ArgumentCaptor<Runnable> task = ArgumentCaptor.forClass(Runnable.class);
 
 	boolean run(String arg) {
 		plugin.onEnable();
-		return plugin.getCommand("mclib").executor.onCommand(player, null, "mclib", new String[] { arg });
+		return command.executor.onCommand(player, null, "mclib", new String[] { arg });
 	}
 
 	@Test
@@ -38,7 +40,7 @@ public class MCLibTest {
 		when(player.getName()).thenReturn("Steve");
 		assertTrue(run("version"));
 		verify(server).dispatchCommand(any(), eq("tellraw Steve {\"text\":\"\u00a7a[MCLib]: \u00a76plugin's version is 1.9\",\"hoverEvent\":{\"action\":\"show_text\",\"value\":\"\u00a7bMCLib\"}}"));
-		assertEquals(Arrays.asList("version"), plugin.getCommand("mclib").completer.onTabComplete(player, null, "mclib", new String[] { "v" }));
+		assertEquals(Arrays.asList("version"), command.completer.onTabComplete(player, null, "mclib", new String[] { "v" }));
 	}
 
 	@Test
