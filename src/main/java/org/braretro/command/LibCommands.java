@@ -54,8 +54,7 @@ public class LibCommands implements CommandExecutor {
 				// only if remove() drops the entity from CustomEntity.entities. An empty list
 				// skips it.
 				for (int x = 0; x < CustomEntity.entities.size(); x = 0) {
-					CustomEntity e = CustomEntity.entities.get(x);
-					e.remove();
+					CustomEntity.entities.get(x).remove();
 				}
 				
 				sender.sendMessage(ChatColor.GREEN + "Success!");
