@@ -72,9 +72,7 @@ public class CustomBlock {
 	 */
 	private void animate() {
 		
-		ITask task = new ITask();
-		
-		task.setId(ITask.getNewRepeating(MCCore.instance, new Runnable() {
+		new ITask().setId(ITask.getNewRepeating(MCCore.instance, new Runnable() {
 			@Override
 			public void run() {
 				location.getBlock().setType(aMaterials()[i]);

@@ -46,9 +46,8 @@ public class MCCore extends JavaPlugin {
 
     @SuppressWarnings("deprecation")
     private void loadCustomEntities() {
-        ITask task = new ITask();
         // Loading runs 3 ticks after enable instead of inside onEnable.
-        task.setId(ITask.getNewDelayed(this, new Runnable() {
+        new ITask().setId(ITask.getNewDelayed(this, new Runnable() {
 
             @Override
             public void run() {
